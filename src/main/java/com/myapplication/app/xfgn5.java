@@ -13,7 +13,7 @@ public class xfgn5 {
         if (ssss.is(ssss.f(
             "(kj4==\"唱吧变音\")\n" +
             "{\n" +
-            "fn cbby.cb()\n" +
+            "fn cbby.saveRecordingToFile()\n" +
             "}"
         ))) return;
     }
