@@ -4,8 +4,8 @@ import com.iapp.app.Aid_YuCodeX;
 
 /**
  * Each window keeps its handle in its own sss variable: vvvv for qm, vvvvv for cb, v for tx, vvv
- * for zy and vvvvvv for xd. Null means closed, so every close must reset it, or the next toggle
- * deletes instead of opening.
+ * for zy, vvvvvv for xd and vv for by. Null means closed, so every close must reset it, or the
+ * next toggle deletes instead of opening.
  */
 public class c {
     // Opens or closes the qm.iyu floating window and fills it with the voice clips
@@ -93,6 +93,17 @@ public class c {
         ayc.us("(c.67,\"visibility\",8)");
         ayc.us("(c.72,\"visibility\",0)");
         if (ayc.is(ayc.f("(sss.vvvvvv!=null)\n{\nuxf(sss.vvvvvv,\"del\")\nsss vvvvvv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"xd.iyu\",x,800, w, h,0, gravity, sss.flags, 0, sss.vvvvvv)\nutw(null,\"\",\"load.iyu\",\"\",\"\",true,i)\n{\n}\nelse\n{\n}\nt()\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nfl(ml,false,fi)\ngvs(sss.vvvvvv, xd.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp3\"||c?\".amr\"||c?\".slk\"||c?\".wav\"||c?\".m4a\")\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nss(ml+c,t)\nfs(t, b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list6,1=null,2=null,4=null,6=null,3=\"@9904a1cbb104b54d58ee58b7e261a445.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list6,\"xfgn6.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
+            return;
+        }
+
+        return;
+    }
+
+    // Opens or closes the by.iyu floating window and lists the voice clips in the background
+    public void toggleVvWindow(Aid_YuCodeX ayc) {
+        ayc.us("(c.44,\"visibility\",8)");
+        ayc.us("(c.69,\"visibility\",0)");
+        if (ayc.is(ayc.f("(sss.vv!=null)\n{\nuxf(sss.vv,\"del\")\nsss vv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"by.iyu\",x, 200, w, h,0, gravity, sss.flags, 0, sss.vv)\nutw(null,\"\",\"load.iyu\",\"\",\"\",true,i)\n{\n}\nelse\n{\n}\nt()\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nfl(ml,false,fi)\ngvs(sss.vv, by.12, xf)\nfor(c;fi)\n{\nf(c?\".mp3\"||c?\".amr\"||c?\".slk\"||c?\".wav\"||c?\".m4a\")\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nss(ml+c,t)\nfs(t, b)\ns(b/1024, b)\nss(b+\"kb\",v)\nula(list2,1=null,2=null,4=null,6=null,3=\"@9904a1cbb104b54d58ee58b7e261a445.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list2,\"xfgn2.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
             return;
         }
 

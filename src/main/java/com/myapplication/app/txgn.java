@@ -1,0 +1,35 @@
+package com.myapplication.app;
+
+import com.iapp.app.Aid_YuCodeX;
+
+/**
+ * 头像视频替换功能
+ */
+public class txgn {
+    
+    public void tx(Aid_YuCodeX ssss) {
+        // 获取视频列表位置
+        ssss.ulag("(st_vW,5,content)");
+
+        // 构建原始文件路径
+        ssss.ss("(\"%百变头像/头像素材/\"+content,filey)");
+
+        // 构建目标文件路径
+        ssss.ss("(\"%avatar/avatar.mp4\",filez)");
+
+        // 复制文件
+        ssss.fc("(filey,filez,v)");
+
+        if (ssss.is(ssss.f(
+            "(v==true)\n" +
+            "{\n" +
+            "tw(\"执行成功\")\n" +
+            "bfm(\"@myn.mp3\",i)\n" +
+            "}\n" +
+            "else f(v==false)\n" +
+            "{\n" +
+            "tw(\"执行失败\")\n" +
+            "}"
+        ))) return;
+    }
+}
