@@ -7,7 +7,7 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xiuf {
     
-    public void dele26e781f3afc(Aid_YuCodeX ssss) {
+    public void dele26e781f3afc(Aid_YuCodeX ssss, Object path) {
         ssss.t(
             "()\n" +
             "{\n" +
@@ -35,7 +35,7 @@ public class xiuf {
             "slg(path,l)\n" +
             "slof(path,\"/\",l,l1)\n" +
             "ssg(path,0,l1,path1)\n" +
-            "fn a.del(path1)\n" +
+            "fn xiuf.del(path1)\n" +
             "endcode\n" +
             "}\n" +
             "fl(path,a)\n" +
