@@ -23,7 +23,7 @@ public class xzdownload {
             "s data = \"abcde123\"\n" +
             "hdda(sss.f,dir, name,title, icon, notsohw, data,v)\n" +
             "syso(v)\n" +
-            "hddg(list)\n" +
+            "hddgl(list)\n" +
             "hddg(v,\"status\",b5)\n" +
             "syso(b5)\n" +
             "t()\n" +

@@ -11,7 +11,7 @@ public class yljm {
         if (ssss.is(ssss.f(
             "(sss.yyy==\"云头像\")\n" +
             "{\n" +
-            "fn download.xz()\n" +
+            "fn download.downloadVideo()\n" +
             "}\n" +
             "else f(sss.yyy==\"云语音\")\n" +
             "{\n" +

@@ -1,10 +1,16 @@
 package com.myapplication.app;
 
 import com.iapp.app.Aid_YuCodeX;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +26,30 @@ public abstract class host {
     @Before
     public void useStorage() {
         System.setProperty("iapp.storage", storage.getRoot().getPath());
+    }
+
+    // What the local server answers for an address of the code's fixed hosts; 404 for the others
+    Map<String, byte[]> served = new HashMap<>();
+    HttpServer server;
+
+    // The proxy setting points the fixed hosts at a local server
+    void serve() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", x -> {
+            URI u = x.getRequestURI();
+            byte[] b = served.get("http://" + u.getHost() + u.getPath());
+            x.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
+            if (b != null) x.getResponseBody().write(b);
+            x.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+    }
+
+    @After
+    public void stopServing() {
+        if (server != null) server.stop(0);
     }
 
     File put(String path, String text) throws IOException {
