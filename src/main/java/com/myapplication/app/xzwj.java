@@ -29,12 +29,12 @@ public class xzwj {
             "tw(\"下载成功\")\n" +
             "}\n" +
             "fo(\"%百变头像/bbtx.apk\")\n" +
+            "}\n" +
             "else f(c==-1)\n" +
             "{\n" +
             "ufnsui()\n" +
             "{\n" +
             "tw(\"下载失败\")\n" +
-            "}\n" +
             "}\n" +
             "}\n" +
             "}"
