@@ -61,7 +61,7 @@ public class c {
         ayc.us("(c.68,\"visibility\",0)");
         // This scans the material folder itself, not the voice subfolder, for .mp4 files. That is
         // the folder where download.downloadVideo saves its files.
-        if (ayc.is(ayc.f("(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"tx.iyu\",x,y, w, h,0, gravity, sss.flags, 0, sss.v)\nutw(null,\"\",\"load.iyu\",\"\",\"\",false,i)\n{\n}\nelse\n{\n}\ngvs(sss.v, tx.16, xf)\ns ml=\"%百变头像/头像素材/\"\nfl(ml,false,fi)\ngvs(sss.v, tx.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp4\")\n{\ns ml=\"%百变头像/头像素材/\"\nss(ml+c,t)\nfs(t,b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list1,1=null,2=null,4=null,6=null,3=\"@jsbundles_jdreactapidemos_pages_jdflatlist_thumbnails_liking.png\",5=c,7=\"执行\",8=v)\n}\nufnsui()\n{\nuls(xf,list1,\"xfgn1.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
+        if (ayc.is(ayc.f("(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"tx.iyu\",x,y, w, h,0, gravity, sss.flags, 0, sss.v)\nutw(null,\"\",\"load.iyu\",\"\",\"\",false,i)\n{\n}\nelse\n{\n}\ngvs(sss.v, tx.16, xf)\ns ml=\"%百变头像/头像素材/\"\nfl(ml,false,fi)\ngvs(sss.v, tx.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp4\")\n{\ns ml=\"%百变头像/头像素材/\"\nss(ml+c,t)\nfs(t,b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list1,1=null,2=null,4=null,6=null,3=\"@jsbundles_jdreactapidemos_pages_jdflatlist_thumbnails_liking.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list1,\"xfgn1.iyu\",-1,-1,y)\nendutw()\n}\n}"))) {
             return;
         }
 

@@ -47,6 +47,9 @@ public class cTest extends host {
 
     @Test
     public void windowsListTheirOwnFilesAndClose() throws Exception {
+        ayc.fire("c.toggleTxWindow");
+        assertEquals("no videos still closes the loading dialog", List.of(), ayc.dialogs);
+        ayc.fire("c.closeTxWindow");
         put(VOICE + "a.mp3", "a");
         put(VOICE + "b.amr", "b".repeat(2048));
         put("百变头像/头像素材/v.mp4", "v".repeat(1024));
