@@ -358,7 +358,7 @@ public class Aid_YuCodeX {
             }
             case "dh" -> ((V) x).at.put(text(arg(a, 1)), arg(a, 2));
             case "tw" -> toasts.add(text(x));
-            case "bfm" -> {
+            case "bfm" -> { // plays at once: yljm asks "ip" straight after it
                 V p = new V();
                 p.at.put("path", x);
                 p.at.put("playing", file(x).isFile() && file(x).canRead());
