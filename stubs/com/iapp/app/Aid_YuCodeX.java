@@ -378,13 +378,8 @@ public class Aid_YuCodeX {
             case "uit" -> phone.add("uit " + ((V) x).at);
             case "hs" -> {
                 String r;
-                try {
-                    HttpURLConnection c = open(x);
-                    if (arg(a, 1) != null) {
-                        c.setDoOutput(true);
-                        c.getOutputStream().write(text(arg(a, 1)).getBytes(text(arg(a, 2))));
-                    }
-                    r = new String(c.getInputStream().readAllBytes(), text(arg(a, 2)));
+                try { // a GET: no caller sends data
+                    r = new String(open(x).getInputStream().readAllBytes(), text(arg(a, 2)));
                 } catch (IOException e) {
                     r = null;
                 }
@@ -405,7 +400,6 @@ public class Aid_YuCodeX {
                 V d = new V();
                 d.at.put("url", x);
                 d.at.put("file", new File(file(arg(a, 1)), text(arg(a, 2))));
-                d.at.put("title", arg(a, 3));
                 d.at.put("status", 1L);
                 for (String k : new String[]{"contentlength", "equivalent", "downloadspeed", "downloadpercentage"}) d.at.put(k, 0L);
                 downloads.add(d);
