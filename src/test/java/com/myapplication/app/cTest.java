@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.iapp.app.Aid_YuCodeX;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -24,12 +23,6 @@ public class cTest extends host {
         {"c.toggleVvWindow", "sss.vv", "VoiceSwitchHandlers.onFloatWindowTouch", "VoiceSwitchHandlers.toggleFloatWindow", "2",
             "VoiceSwitchHandlers.searchVoiceMaterials", "10", "12"},
     };
-
-    List<String> names(List<Aid_YuCodeX.V> items, int field) {
-        List<String> r = new ArrayList<>();
-        items.forEach(i -> r.add(String.valueOf(i.fields.get(field))));
-        return r;
-    }
 
     @Test
     public void closedCbWindowOpensAgain() {
@@ -54,14 +47,14 @@ public class cTest extends host {
         put(VOICE + "b.amr", "b".repeat(2048));
         put("百变头像/头像素材/v.mp4", "v".repeat(1024));
         ayc.fire("c.toggleQmWindow");
-        assertEquals(List.of("a.mp3"), names(items("sss.vvvv", 16), 5));
+        assertEquals(List.of("a.mp3"), fields(items("sss.vvvv", 16), 5));
         ayc.fire("c.toggleQmWindow");
         assertNull(ayc.get("sss.vvvv"));
         for (String[] w : WINDOWS) {
             ayc.fire("c." + w[0]);
             List<Aid_YuCodeX.V> listed = items(w[2], Integer.parseInt(w[3]));
             assertEquals(w[4], listed.get(0).layout);
-            assertEquals(w[0].equals("toggleTxWindow") ? List.of("1kb") : List.of("0kb", "2kb"), names(listed, 8));
+            assertEquals(w[0].equals("toggleTxWindow") ? List.of("1kb") : List.of("0kb", "2kb"), fields(listed, 8));
             assertEquals(0L, view(w[5]).at.get("visibility"));
             ayc.fire("c." + w[1]);
             assertNull(w[0], ayc.get(w[2]));
@@ -125,7 +118,7 @@ public class cTest extends host {
             Aid_YuCodeX.V text = view(w[1]).kids.get(Integer.parseInt(w[6]));
             text.at.put("text", "c");
             ayc.fire(w[5]);
-            assertEquals(List.of("cat.mp3", "cow.wav"), names(items(w[1], Integer.parseInt(w[7])), 5));
+            assertEquals(List.of("cat.mp3", "cow.wav"), fields(items(w[1], Integer.parseInt(w[7])), 5));
             text.at.put("text", "");
             ayc.fire(w[5]);
             assertEquals("不能为空", ayc.toasts.get(ayc.toasts.size() - 1));

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,6 +71,18 @@ public abstract class host {
     // The items that list view id of the window (or dialog) in handle holds
     List<Aid_YuCodeX.V> items(String handle, int id) {
         return view(handle).kids.get(id).items;
+    }
+
+    // The items of the material and song list a.5
+    List<Aid_YuCodeX.V> listed() {
+        return view("a.5").items;
+    }
+
+    // Field n of each item
+    List<Object> fields(List<Aid_YuCodeX.V> items, int n) {
+        List<Object> r = new ArrayList<>();
+        items.forEach(i -> r.add(i.fields.get(n)));
+        return r;
     }
 
     // Taps item i with handler, as the runtime does: st_vW is the item

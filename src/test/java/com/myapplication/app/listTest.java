@@ -3,9 +3,7 @@ package com.myapplication.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.iapp.app.Aid_YuCodeX;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -15,16 +13,6 @@ import org.junit.Test;
 /** The material lists, the preview and the downloads. */
 public class listTest extends host {
     static final String PAGE = "http://materials.example/baibiansc.php";
-
-    List<Aid_YuCodeX.V> listed() {
-        return view("a.5").items;
-    }
-
-    List<Object> fields(int n) {
-        List<Object> r = new ArrayList<>();
-        listed().forEach(i -> r.add(i.fields.get(n)));
-        return r;
-    }
 
     static byte[] zip(String name, String text) throws Exception {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -55,22 +43,22 @@ public class listTest extends host {
     public void materialsAreListed() throws Exception {
         ayc.us("(a.5,\"visibility\",8)");
         cloudAvatars();
-        assertEquals(List.of("猫", "鸟"), fields(15));
-        assertEquals(List.of("http://materials.example/v/a.mp4", "http://materials.example/c.mp4"), fields(16));
+        assertEquals(List.of("猫", "鸟"), fields(listed(), 15));
+        assertEquals(List.of("http://materials.example/v/a.mp4", "http://materials.example/c.mp4"), fields(listed(), 16));
         assertEquals(0L, view("a.5").at.get("visibility"));
         cloudVoices();
-        assertEquals(List.of("猫"), fields(15));
-        assertEquals(List.of("http://materials.example/cat.txt"), fields(16));
+        assertEquals(List.of("猫"), fields(listed(), 15));
+        assertEquals(List.of("http://materials.example/cat.txt"), fields(listed(), 16));
 
         ayc.fire("MediaClickHandlers.loadLocalAvatarMaterials");
         put("百变头像/头像素材/v.mp4", "v".repeat(3072));
         put(VOICE + "a.mp3", "a".repeat(1024));
         put(VOICE + "qq.txt", "");
         ayc.fire("MediaClickHandlers.loadLocalAvatarMaterials");
-        assertEquals(List.of("3kb"), fields(17));
+        assertEquals(List.of("3kb"), fields(listed(), 17));
         ayc.fire("MediaClickHandlers.loadLocalVoiceMaterials");
-        assertEquals(List.of("a.mp3"), fields(15));
-        assertEquals(List.of("1kb"), fields(17));
+        assertEquals(List.of("a.mp3"), fields(listed(), 15));
+        assertEquals(List.of("1kb"), fields(listed(), 17));
         assertEquals(List.of("头像素材加载完成", "加载语音素材完成", "未下载头像素材文件"), ayc.toasts);
         assertEquals(List.of(), ayc.dialogs);
     }

@@ -13,10 +13,6 @@ import org.junit.Test;
 public class musicTest extends host {
     static final String KUGOU = "kugou/down_c/default/";
 
-    List<Aid_YuCodeX.V> listed() {
-        return view("a.5").items;
-    }
-
     @Test
     public void songsAreListedAndPicked() throws Exception {
         put(KUGOU + "a.mp3", "a".repeat(2048));
