@@ -312,7 +312,8 @@ public class Aid_YuCodeX {
                 for (String l : text(arg(a, 1)).split("\\|")) v.items.add(load(l));
                 out(a, v);
             }
-            case "gvs" -> out(a, x instanceof V v ? v.kids.get(Integer.valueOf(a[1].substring(a[1].indexOf('.') + 1))) : null);
+            // on a closed (null) window it fails, as on the phone
+            case "gvs" -> out(a, ((V) x).kids.get(Integer.valueOf(a[1].substring(a[1].indexOf('.') + 1))));
             case "us" -> {
                 Object o = arg(a, 2);
                 if (x instanceof V v) v.at.put(text(arg(a, 1)), !"visibility".equals(arg(a, 1)) ? o

@@ -12,7 +12,7 @@ public class c {
     public void toggleQmWindow(Aid_YuCodeX ayc) {
         // The y argument differs per window (850 here, 600 for cb, 400 for zy, 800 for xd), so
         // each window opens at its own height. sss.flags is set back to 0 on every open.
-        if (ayc.is(ayc.f("(sss.vvvv!=null)\n{\nuxf(sss.vvvv,\"del\")\nsss vvvv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"qm.iyu\",x, 850, w, h,0, gravity, sss.flags, 0, sss.vvvv)\n}"))) {
+        if (ayc.is(ayc.f("(sss.vvvv!=null)\n{\nuxf(sss.vvvv,\"del\")\nsss vvvv=null\nendcode\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"qm.iyu\",x, 850, w, h,0, gravity, sss.flags, 0, sss.vvvv)\n}"))) {
             return;
         }
         ayc.dims("  ml=\"%百变头像/头像素材/语音素材/\"", 0);
@@ -20,7 +20,7 @@ public class c {
         ayc.gvs("(sss.vvvv, qm.16, xf)");
         // Unlike the other windows, this list is built on the calling thread without a loading
         // dialog. Only .mp3 files are listed.
-        if (ayc.is(ayc.for_y("(c;fi)\n{\nsyso(c)\nf(c?\".mp3\")\n{\nsyso(c)\nula(sss.list4,1=null,2=null,4=null,6=null,3=\"@xmapp-1209087.png\",5=c,7=\"执行\")\n}\nufnsui()\n{\nuls(xf,sss.list4,\"xfgn4.iyu\",-1,-1,y)\n}\n}"))) {
+        if (ayc.is(ayc.for_y("(c;fi)\n{\nsyso(c)\nf(c?\".mp3\")\n{\nsyso(c)\nula(list4,1=null,2=null,4=null,6=null,3=\"@xmapp-1209087.png\",5=c,7=\"执行\")\n}\nufnsui()\n{\nuls(xf,list4,\"xfgn4.iyu\",-1,-1,y)\n}\n}"))) {
             return;
         }
 

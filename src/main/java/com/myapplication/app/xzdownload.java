@@ -72,7 +72,7 @@ public class xzdownload {
             "break\n" +
             "syso(g)\n" +
             "}\n" +
-            "else\n" +
+            "else f(b5>1)\n" +
             "{\n" +
             "t()\n" +
             "{\n" +

@@ -15,7 +15,7 @@ public class xzq {
             "ss(sss.title+\".zip\",r)\n" +
             "s name = r\n" +
             "ss(dir+r,wj)\n" +
-            "s title = title6\n" +
+            "s title = sss.title\n" +
             "s icon = \"@xylldl.png\"\n" +
             "s notsohw = false\n" +
             "s data = \"abcde123\"\n" +
@@ -67,7 +67,7 @@ public class xzq {
             "break\n" +
             "syso(g)\n" +
             "}\n" +
-            "else\n" +
+            "else f(b5>1)\n" +
             "{\n" +
             "t()\n" +
             "{\n" +

@@ -51,6 +51,7 @@ public class yygn {
             "f(b==null)\n" +
             "{\n" +
             "tw(\"请先录制音频\")\n" +
+            "endcode\n" +
             "}\n" +
             "for(c; b)\n" +
             "{\n" +

@@ -49,6 +49,9 @@ public class cTest extends host {
         ayc.fire("c.toggleQmWindow");
         assertEquals(List.of("a.mp3"), fields(items("sss.vvvv", 16), 5));
         ayc.fire("c.toggleQmWindow");
+        ayc.fire("c.toggleQmWindow");
+        assertEquals("opened again, each clip once", List.of("a.mp3"), fields(items("sss.vvvv", 16), 5));
+        ayc.fire("c.toggleQmWindow");
         assertNull(ayc.get("sss.vvvv"));
         for (String[] w : WINDOWS) {
             ayc.fire("c." + w[0]);

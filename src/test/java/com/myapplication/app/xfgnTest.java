@@ -33,12 +33,13 @@ public class xfgnTest extends host {
         assertEquals(List.of("执行成功", "执行成功"), ayc.toasts);
     }
 
-    // Opens the window, taps 执行 on its first clip and reads the file it was copied over
+    // Opens the window (and fires any handlers named after it), taps 执行 on its first clip and
+    // reads the file it was copied over
     String apply(String toggle, String handle, int list, String tap, String target) throws Exception {
         put(VOICE + "a.mp3", "clip a");
         put("百变头像/头像素材/a.mp4", "video a");
         put(target, "old");
-        ayc.fire(toggle);
+        for (String h : toggle.split(" ")) ayc.fire(h);
         tap(items(handle, list), 0, tap);
         return read(target);
     }
@@ -59,8 +60,7 @@ public class xfgnTest extends host {
         String ptt = "tencent/MobileQQ/12345/ptt/" + d.format(DateTimeFormatter.ofPattern("yyyyMM")) + "/" + d.getDayOfMonth() + "/";
         put(ptt + "stream_1.slk", "old");
         put(VOICE + "qq.txt", "12345");
-        ayc.fire("VoiceSwitchHandlers.switchToQqVoice");
-        assertEquals("clip a", apply("c.toggleVvWindow", "sss.vv", 12, "xfgn2.clicki47a66f224069", ptt + "stream_2.slk"));
+        assertEquals("clip a", apply("c.toggleVvWindow VoiceSwitchHandlers.switchToQqVoice", "sss.vv", 12, "xfgn2.clicki47a66f224069", ptt + "stream_2.slk"));
         assertEquals("old", read(ptt + "stream_1.slk"));
         assertEquals(List.of("关闭空间变音", "执行成功"), ayc.toasts);
         put(VOICE + "qq.txt", "");
@@ -70,8 +70,7 @@ public class xfgnTest extends host {
 
     @Test
     public void qqSpaceGetsTheClip() throws Exception {
-        ayc.fire("VoiceSwitchHandlers.switchToSpaceVoice");
-        assertEquals("clip a", apply("c.toggleVvWindow", "sss.vv", 12, "xfgn2.clicki47a66f224069", "qzone/record/voice.amr"));
+        assertEquals("clip a", apply("c.toggleVvWindow VoiceSwitchHandlers.switchToSpaceVoice", "sss.vv", 12, "xfgn2.clicki47a66f224069", "qzone/record/voice.amr"));
         assertEquals(List.of("开启空间变音", "执行成功"), ayc.toasts);
     }
 
