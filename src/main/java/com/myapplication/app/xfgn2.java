@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xfgn2 {
     
-    public void clicki47a66f224069(Aid_YuCodeX ssss) {
-        if (ssss.is(ssss.f(
+    public void clicki47a66f224069(Aid_YuCodeX ayc) {
+        if (ayc.is(ayc.f(
             "(sss.ms==\"QQ\")\n" +
             "{\n" +
             "fn yygn.by()\n" +

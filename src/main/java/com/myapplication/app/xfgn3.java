@@ -7,10 +7,10 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xfgn3 {
     
-    public void clickic96ceb373d4c(Aid_YuCodeX ssss) {
-        ssss.gvs("(sss.vvv,zy.7,sx3)");
-        ssss.ug("(sx3,\"text\",kj3)");
-        if (ssss.is(ssss.f(
+    public void clickic96ceb373d4c(Aid_YuCodeX ayc) {
+        ayc.gvs("(sss.vvv,zy.7,sx3)");
+        ayc.ug("(sx3,\"text\",kj3)");
+        if (ayc.is(ayc.f(
             "(kj3==\"最右变音\")\n" +
             "{\n" +
             "fn zygn.zy()\n" +

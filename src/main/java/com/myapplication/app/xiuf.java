@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xiuf {
     
-    public void dele26e781f3afc(Aid_YuCodeX ssss, Object path) {
-        ssss.t(
+    public void dele26e781f3afc(Aid_YuCodeX ayc, Object path) {
+        ayc.t(
             "()\n" +
             "{\n" +
             "f(ss.path0==null)\n" +

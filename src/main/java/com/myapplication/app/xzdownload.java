@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xzdownload {
     
-    public void xzc0c265c188b3(Aid_YuCodeX ssss) {
-        ssss.t(
+    public void xzc0c265c188b3(Aid_YuCodeX ayc) {
+        ayc.t(
             "()\n" +
             "{\n" +
             "s dir = \"%tencent/\"\n" +

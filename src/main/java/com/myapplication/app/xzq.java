@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xzq {
     
-    public void xzb40d20be9f24(Aid_YuCodeX ssss) {
-        ssss.t(
+    public void xzb40d20be9f24(Aid_YuCodeX ayc) {
+        ayc.t(
             "()\n" +
             "{\n" +
             "s dir = \"%Android/data/\"\n" +

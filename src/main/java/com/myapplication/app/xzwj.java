@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class xzwj {
     
-    public void xzbdc85edddeb3(Aid_YuCodeX ssss) {
-        ssss.t(
+    public void xzbdc85edddeb3(Aid_YuCodeX ayc) {
+        ayc.t(
             "()\n" +
             "{\n" +
             "s b = \"%百变头像/bbtx.apk\"\n" +

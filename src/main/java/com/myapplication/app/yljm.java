@@ -7,8 +7,8 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class yljm {
     
-    public void clicki7accde1f4d9c(Aid_YuCodeX ssss) {
-        if (ssss.is(ssss.f(
+    public void clicki7accde1f4d9c(Aid_YuCodeX ayc) {
+        if (ayc.is(ayc.f(
             "(sss.yyy==\"云头像\")\n" +
             "{\n" +
             "fn download.downloadVideo()\n" +
@@ -20,8 +20,8 @@ public class yljm {
         ))) return;
     }
     
-    public void clicki7e1bdee7fa4b(Aid_YuCodeX ssss) {
-        if (ssss.is(ssss.f(
+    public void clicki7e1bdee7fa4b(Aid_YuCodeX ayc) {
+        if (ayc.is(ayc.f(
             "(sss.yyy==\"云头像\")\n" +
             "{\n" +
             "f(sss.f==null)\n" +
@@ -86,8 +86,8 @@ public class yljm {
         ))) return;
     }
     
-    public void clickief2d357e9bad(Aid_YuCodeX ssss) {
-        ssss.t(
+    public void clickief2d357e9bad(Aid_YuCodeX ayc) {
+        ayc.t(
             "()\n" +
             "{\n" +
             "hd(\"http://downloads.example/歌曲包2.rar\",\"%百变头像/头像素材/歌曲包2.rar\",true,ok)\n" +

@@ -7,17 +7,17 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class yygn {
     
-    public void by79d759745510(Aid_YuCodeX ssss) {
+    public void by79d759745510(Aid_YuCodeX ayc) {
         // 获取语音列表位置
-        ssss.ulag("(st_vW,5,we1)");
+        ayc.ulag("(st_vW,5,we1)");
 
         // 构建原始文件路径
-        ssss.ss("(\"%百变头像/头像素材/语音素材/\"+we1,weee1)");
+        ayc.ss("(\"%百变头像/头像素材/语音素材/\"+we1,weee1)");
 
         // 读取QQ号
-        ssss.fr("(\"%百变头像/头像素材/语音素材/qq.txt\",qq1)");
+        ayc.fr("(\"%百变头像/头像素材/语音素材/qq.txt\",qq1)");
 
-        if (ssss.is(ssss.f(
+        if (ayc.is(ayc.f(
             "(qq1==null || qq1==\"\")\n" +
             "{\n" +
             "tw(\"写入失败，请检查你的qq号是否填写！\")\n" +
@@ -73,6 +73,6 @@ public class yygn {
             "}"
         ))) return;
 
-        ssss.bfm("(\"@myn.mp3\",i)");
+        ayc.bfm("(\"@myn.mp3\",i)");
     }
 }

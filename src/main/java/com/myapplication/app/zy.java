@@ -7,10 +7,10 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class zy {
     
-    public void clicki7e71bbfe23bb(Aid_YuCodeX ssss) {
-        ssss.gvs("(sss.vvv, zy.3, xfe)");
+    public void clicki7e71bbfe23bb(Aid_YuCodeX ayc) {
+        ayc.gvs("(sss.vvv, zy.3, xfe)");
         
-        if (ssss.is(ssss.f(
+        if (ayc.is(ayc.f(
             "(sss.flags == 0)\n" +
             "{\n" +
             "sss flags = 1\n" +
@@ -40,15 +40,15 @@ public class zy {
         ))) return;
     }
     
-    public void clickic35de636a859(Aid_YuCodeX ssss) {
-        ssss.uxf("(sss.v, \"del\")");
+    public void clickic35de636a859(Aid_YuCodeX ayc) {
+        ayc.uxf("(sss.v, \"del\")");
     }
     
-    public void clickid321b1ac57b3(Aid_YuCodeX ssss) {
-        ssss.gvs("(sss.vvv,zy.9,e)");
-        ssss.ug("(e,\"text\",ge)");
+    public void clickid321b1ac57b3(Aid_YuCodeX ayc) {
+        ayc.gvs("(sss.vvv,zy.9,e)");
+        ayc.ug("(e,\"text\",ge)");
         
-        if (ssss.is(ssss.f(
+        if (ayc.is(ayc.f(
             "(ge==\"\")\n" +
             "{\n" +
             "tw(\"不能为空\")\n" +
@@ -73,8 +73,8 @@ public class zy {
         ))) return;
     }
     
-    public void touchmonitorbd8de05e5feb(Aid_YuCodeX ssss) {
-        if (ssss.is(ssss.f(
+    public void touchmonitorbd8de05e5feb(Aid_YuCodeX ayc) {
+        if (ayc.is(ayc.f(
             "(st_eA == 2)\n" +
             "{\n" +
             "s-(st_rX, sss.rX, x)\n" +

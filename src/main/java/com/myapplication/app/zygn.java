@@ -7,20 +7,20 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class zygn {
     
-    public void zy876b8130c829(Aid_YuCodeX ssss) {
+    public void zy876b8130c829(Aid_YuCodeX ayc) {
         // 获取语音列表位置
-        ssss.ulag("(st_vW,5,content)");
+        ayc.ulag("(st_vW,5,content)");
 
         // 构建原始文件路径
-        ssss.ss("(\"%百变头像/头像素材/语音素材/\"+content,filey)");
+        ayc.ss("(\"%百变头像/头像素材/语音素材/\"+content,filey)");
 
         // 构建最右录音文件路径
-        ssss.ss("(\"%cn.xiaochuankeji.tieba/tmp/record/\"+\"local_record.wav\",filez)");
+        ayc.ss("(\"%cn.xiaochuankeji.tieba/tmp/record/\"+\"local_record.wav\",filez)");
 
         // 复制文件
-        ssss.fc("(filey,filez,v)");
+        ayc.fc("(filey,filez,v)");
 
-        if (ssss.is(ssss.f(
+        if (ayc.is(ayc.f(
             "(v==true)\n" +
             "{\n" +
             "tw(\"执行成功\")\n" +
