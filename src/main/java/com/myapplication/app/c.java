@@ -23,8 +23,6 @@ public class c {
         if (ayc.is(ayc.for_y("(c;fi)\n{\nsyso(c)\nf(c?\".mp3\")\n{\nsyso(c)\nula(list4,1=null,2=null,4=null,6=null,3=\"@xmapp-1209087.png\",5=c,7=\"执行\")\n}\nufnsui()\n{\nuls(xf,list4,\"xfgn4.iyu\",-1,-1,y)\n}\n}"))) {
             return;
         }
-
-        return;
     }
 
     // Closes the cb.iyu floating window
@@ -37,8 +35,6 @@ public class c {
         // Resetting the handle to null after the delete is what lets toggleCbWindow open the
         // window again.
         ayc.dims("    vvvvv=null",2);
-
-        return;
     }
 
     // Opens or closes the cb.iyu floating window and lists the voice clips in the background
@@ -51,8 +47,6 @@ public class c {
         if (ayc.is(ayc.f("(sss.vvvvv!=null)\n{\nuxf(sss.vvvvv,\"del\")\nsss vvvvv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"cb.iyu\",x, 600, w, h,0, gravity, sss.flags, 0, sss.vvvvv)\nutw(null,\"\",\"load.iyu\",\"\",\"\",true,i)\n{\n}\nelse\n{\n}\nt()\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nfl(ml,false,fi)\ngvs(sss.vvvvv, cb.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp3\"||c?\".amr\"||c?\".slk\"||c?\".wav\"||c?\".m4a\")\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nss(ml+c,t)\nfs(t, b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list5,1=null,2=null,4=null,6=null,3=\"@9904a1cbb104b54d58ee58b7e261a445.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list5,\"xfgn5.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
             return;
         }
-
-        return;
     }
 
     // Opens or closes the tx.iyu floating window and lists the video clips
@@ -64,8 +58,6 @@ public class c {
         if (ayc.is(ayc.f("(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"tx.iyu\",x,y, w, h,0, gravity, sss.flags, 0, sss.v)\nutw(null,\"\",\"load.iyu\",\"\",\"\",false,i)\n{\n}\nelse\n{\n}\ngvs(sss.v, tx.16, xf)\ns ml=\"%百变头像/头像素材/\"\nfl(ml,false,fi)\ngvs(sss.v, tx.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp4\")\n{\ns ml=\"%百变头像/头像素材/\"\nss(ml+c,t)\nfs(t,b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list1,1=null,2=null,4=null,6=null,3=\"@jsbundles_jdreactapidemos_pages_jdflatlist_thumbnails_liking.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list1,\"xfgn1.iyu\",-1,-1,y)\nendutw()\n}\n}"))) {
             return;
         }
-
-        return;
     }
 
     // Closes the zy.iyu floating window
@@ -74,8 +66,6 @@ public class c {
         ayc.us("(c.47,\"visibility\",0)");
         ayc.uxf("(sss.vvv,\"del\")");
         ayc.dims("    vvv=null",2);
-
-        return;
     }
 
     // Closes the xd.iyu floating window
@@ -84,8 +74,6 @@ public class c {
         ayc.us("(c.67,\"visibility\",0)");
         ayc.uxf("(sss.vvvvvv,\"del\")");
         ayc.dims("    vvvvvv=null",2);
-
-        return;
     }
 
     // Opens or closes the xd.iyu floating window and lists the voice clips in the background
@@ -95,8 +83,6 @@ public class c {
         if (ayc.is(ayc.f("(sss.vvvvvv!=null)\n{\nuxf(sss.vvvvvv,\"del\")\nsss vvvvvv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"xd.iyu\",x,800, w, h,0, gravity, sss.flags, 0, sss.vvvvvv)\nutw(null,\"\",\"load.iyu\",\"\",\"\",true,i)\n{\n}\nelse\n{\n}\nt()\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nfl(ml,false,fi)\ngvs(sss.vvvvvv, xd.16, xf)\nfor(c;fi)\n{\nsyso(c)\nf(c?\".mp3\"||c?\".amr\"||c?\".slk\"||c?\".wav\"||c?\".m4a\")\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nss(ml+c,t)\nfs(t, b)\ns(b/1024, b)\nss(b+\"kb\",v)\nsyso(c)\nula(list6,1=null,2=null,4=null,6=null,3=\"@9904a1cbb104b54d58ee58b7e261a445.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list6,\"xfgn6.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
             return;
         }
-
-        return;
     }
 
     // Opens or closes the by.iyu floating window and lists the voice clips in the background
@@ -106,8 +92,6 @@ public class c {
         if (ayc.is(ayc.f("(sss.vv!=null)\n{\nuxf(sss.vv,\"del\")\nsss vv=null\n}\nelse\n{\nsss flags = 0\ns x = 0\ns y = 0\ns w = -2\ns h = -2\ns gravity = \"top|left\"\nuxf(\"by.iyu\",x, 200, w, h,0, gravity, sss.flags, 0, sss.vv)\nutw(null,\"\",\"load.iyu\",\"\",\"\",true,i)\n{\n}\nelse\n{\n}\nt()\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nfl(ml,false,fi)\ngvs(sss.vv, by.12, xf)\nfor(c;fi)\n{\nf(c?\".mp3\"||c?\".amr\"||c?\".slk\"||c?\".wav\"||c?\".m4a\")\n{\ns ml=\"%百变头像/头像素材/语音素材/\"\nss(ml+c,t)\nfs(t, b)\ns(b/1024, b)\nss(b+\"kb\",v)\nula(list2,1=null,2=null,4=null,6=null,3=\"@9904a1cbb104b54d58ee58b7e261a445.png\",5=c,7=\"执行\",8=v)\n}\n}\nufnsui()\n{\nuls(xf,list2,\"xfgn2.iyu\",-1,-1,y)\nendutw()\n}\n}\n}"))) {
             return;
         }
-
-        return;
     }
 
     // Closes the floating window held in sss.vv
@@ -116,8 +100,6 @@ public class c {
         ayc.us("(c.44,\"visibility\",0)");
         ayc.uxf("(sss.vv,\"del\")");
         ayc.dims("    vv=null",2);
-
-        return;
     }
 
     // Collects the account numbers found in the QQ folder names and shows them in a dialog list
@@ -131,8 +113,6 @@ public class c {
             return;
         }
         ayc.uls("(f,litq,\"qszlist.iyu\",-1,-1,s)");
-
-        return;
     }
 
     // Closes the tx.iyu floating window
@@ -141,8 +121,6 @@ public class c {
         ayc.us("(c.41,\"visibility\",0)");
         ayc.uxf("(sss.v,\"del\")");
         ayc.dims("    v=null",2);
-
-        return;
     }
 
     // Opens or closes the zy.iyu floating window and lists the voice clips in the background
